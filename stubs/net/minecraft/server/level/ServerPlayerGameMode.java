@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+    public GameType gameType = GameType.SURVIVAL;
+
+    public GameType getGameModeForPlayer() {
+        return gameType;
+    }
+}
