@@ -32,7 +32,8 @@ public class TreeUtil {
     public static void decayLeaves(ServerLevel level, List<BlockPos> logs) {
         for (BlockPos log : logs) {
             for (BlockPos pos : around(log, 3)) {
-                if (level.getBlockState(pos).is(BlockTags.LEAVES)) {
+                if (level.getBlockState(pos).is(BlockTags.LEAVES)
+                        && around(pos, 6).stream().noneMatch(near -> isLog(level.getBlockState(near)))) {
                     level.destroyBlock(pos, true);
                 }
             }
